@@ -1,0 +1,46 @@
+package com.pm.ecommerce.entities;
+
+import java.sql.Timestamp;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.OneToOne;
+import javax.persistence.Table;
+
+import lombok.Data;
+
+/**
+ * Cascade ALL on both links means saving, merging or deleting a commission does the same to its
+ * delivery and vendor.
+ */
+@Entity
+@Table(name = "commissions" )
+@Data
+public class Commission {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    long id;
+
+    /*Total sale of the delivery */
+    double sale;
+
+    /*Commission earned */
+    double commission;
+
+    /*Commission rate*/
+    double commissionRate;
+
+    Timestamp earnedDate;
+
+    /**
+     * Each commission points to exactly one delivery.
+     */
+    @OneToOne(targetEntity = ScheduledDelivery.class, cascade = CascadeType.ALL)
+    ScheduledDelivery delivery;
+
+    @OneToOne(targetEntity = Vendor.class,cascade = CascadeType.ALL)
+    Vendor vendor;
+}
