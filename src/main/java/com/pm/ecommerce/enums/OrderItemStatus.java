@@ -1,0 +1,6 @@
+package com.pm.ecommerce.enums;
+
+public enum OrderItemStatus {
+    PENDING,
+    DELIVERED
+}
