@@ -7,12 +7,11 @@ import com.pm.ecommerce.entities.Vendor;
 
 import javax.persistence.Persistence;
 
-/** Saves one commission with a new delivery and vendor, then reads it back through Commission_. */
 public class Example {
     public static void main(String[] args) {
         var emf = Persistence.createEntityManagerFactory("ecommerce");
         var em = emf.createEntityManager();
-        Commission commission = new Commission();
+        var commission = new Commission();
         commission.setSale(200);
         commission.setCommission(20);
         commission.setDelivery(new ScheduledDelivery());
