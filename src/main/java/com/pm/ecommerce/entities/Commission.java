@@ -13,8 +13,7 @@ import javax.persistence.Table;
 import lombok.Data;
 
 /**
- * Cascade ALL on both links means saving, merging or deleting a commission does the same to its
- * delivery and vendor.
+ * Both links cascade all but remove: deleting a commission keeps its delivery and vendor.
  */
 @Entity
 @Table(name = "commissions" )
@@ -38,9 +37,9 @@ public class Commission {
     /**
      * Each commission points to exactly one delivery.
      */
-    @OneToOne(targetEntity = ScheduledDelivery.class, cascade = CascadeType.ALL)
+    @OneToOne(targetEntity = ScheduledDelivery.class, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     ScheduledDelivery delivery;
 
-    @OneToOne(targetEntity = Vendor.class,cascade = CascadeType.ALL)
+    @OneToOne(targetEntity = Vendor.class,cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     Vendor vendor;
 }

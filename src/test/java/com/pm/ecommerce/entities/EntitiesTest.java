@@ -2,7 +2,7 @@ package com.pm.ecommerce.entities;
 
 import static com.pm.ecommerce.enums.OrderItemStatus.DELIVERED;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -55,13 +55,13 @@ public class EntitiesTest {
     }
 
     @Test
-    public void removeCascades() {
+    public void removeKeepsDeliveryAndVendor() {
         var commission = commission(50, 2020);
         save(commission);
         em.remove(commission);
         em.flush();
-        assertNull(em.find(ScheduledDelivery.class, commission.getDelivery().getId()));
-        assertNull(em.find(Vendor.class, commission.getVendor().getId()));
+        assertNotNull(em.find(ScheduledDelivery.class, commission.getDelivery().getId()));
+        assertNotNull(em.find(Vendor.class, commission.getVendor().getId()));
     }
 
     @Test
